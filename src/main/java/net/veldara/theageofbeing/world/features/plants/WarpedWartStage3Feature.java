@@ -1,0 +1,4 @@
+package net.veldara.theageofbeing.world.features.plants;
+
+public class WarpedWartStage3Feature extends WarpedWartStage1Feature {
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.world.entity.player.Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		if ((f_91080_ = screen) != null) {
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
+	}
+}

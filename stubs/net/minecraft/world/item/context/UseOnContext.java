@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.context;
+public record UseOnContext(net.minecraft.world.entity.player.Player m_43723_, net.minecraft.core.BlockPos m_8083_) {}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, IForgeRegistry<? super T> registry) implements java.util.function.Supplier<T> {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) registry.getValue(getId); }
+}
