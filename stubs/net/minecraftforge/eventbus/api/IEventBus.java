@@ -1,4 +1,4 @@
-// Forge stand-in (an interface there): the registered listener classes.
+// Forge stand-in (an interface there).
 package net.minecraftforge.eventbus.api;
 public class IEventBus extends java.util.ArrayList<Class<?>> {
 	public void register(Object target) { add((Class<?>) target); }

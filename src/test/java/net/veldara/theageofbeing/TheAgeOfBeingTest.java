@@ -93,13 +93,13 @@ class TheAgeOfBeingTest {
 		CHISEL.get().m_6225_(new UseOnContext(player, pos));
 		var screen = Minecraft.m_91087_().f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		see(screen.getClass().getSimpleName());
+		see(screen.getClass().getSimpleName(), SculptingMenu.guistate.keySet());
 		for (String shape : new String[] {"slab", "wall"}) {
 			((Button) SculptingMenu.guistate.get("button:button_" + shape)).m_5691_();
 			see(block());
 		}
 		screen.m_7933_(256, 0, 0);
 		see(Minecraft.m_91087_().f_91080_, player.f_36096_);
-		check("[SculptingScreen, cobblestone_slab, cobblestone_slab, null, null]");
+		check("[SculptingScreen, [button_wall, button_stairs, button_slab], cobblestone_slab, cobblestone_slab, null, null]");
 	}
 }

@@ -1,3 +1,3 @@
-// Minecraft stand-in: its codec is only passed through.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public enum RandomPatchConfiguration { f_67902_ }
