@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -49,7 +48,7 @@ public class WarpedWartStage2Block extends FlowerBlock {
 	 */
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) TheAgeOfBeingModItems.WARPED_WART.get());
+		return new ItemStack(TheAgeOfBeingModItems.WARPED_WART.get());
 	}
 
 	@Override
@@ -59,7 +58,7 @@ public class WarpedWartStage2Block extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) TheAgeOfBeingModItems.WARPED_WART.get()));
+		return Collections.singletonList(new ItemStack(TheAgeOfBeingModItems.WARPED_WART.get()));
 	}
 
 	/**

@@ -3,7 +3,6 @@ package net.veldara.theageofbeing.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,24 +25,24 @@ public class TheAgeOfBeingModTabs {
 		// Tab keys are compared by identity, which holds because vanilla keys are shared
 		// constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.COPPER_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.COPPER_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.COPPER_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.COPPER_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.COPPER_SWORD.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.COPPER_ARMOR_HELMET.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.COPPER_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.COPPER_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.COPPER_ARMOR_BOOTS.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.COPPER_SWORD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.PROCESSED_ROTTEN_FLESH.get());
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.HOT_GLASS.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.PROCESSED_ROTTEN_FLESH.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.HOT_GLASS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.HAMMER.get());
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.CHISEL.get());
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.AWL.get());
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.GLASS_BLOWING_TUBE.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.HAMMER.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.CHISEL.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.AWL.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.GLASS_BLOWING_TUBE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_((ItemLike) TheAgeOfBeingModItems.WARPED_WART.get());
+			tabData.m_246326_(TheAgeOfBeingModItems.WARPED_WART.get());
 		}
 	}
 }
